@@ -1,0 +1,36 @@
+package co.enhance;
+
+import android.util.Log;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+/**
+ * Plain stand-in for the ad-service connector. No ad network is reachable here: it logs each request,
+ * shows nothing, and no banner is ever ready.
+ */
+public class EnhanceConnector implements Component {
+    private static final String TAG = "EnhanceConnector";
+    private final ComponentContainer container;
+
+    public EnhanceConnector(ComponentContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.getForm();
+    }
+
+    public void ShowInterstitialAd() {
+        Log.i(TAG, "interstitial ad requested");
+    }
+
+    public boolean IsBannerAdReady() {
+        return false;
+    }
+
+    public void ShowBannerAdWithPosition(String position) {
+        Log.i(TAG, "banner ad requested at " + position);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the component runtime's Clock: while enabled, raises Timer every TimerInterval
+ * milliseconds on the main looper. Enabled, at 1000, until set.
+ */
+public class Clock implements Component {
+    private final ComponentContainer container;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+        }
+    };
+    private boolean enabled = true;
+    private int interval = 1000;
+
+    public Clock(ComponentContainer container) {
+        this.container = container;
+        handler.postDelayed(tick, interval);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.getForm();
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        restart();
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        restart();
+    }
+
+    private void restart() {
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+}

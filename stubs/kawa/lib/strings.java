@@ -1,0 +1,26 @@
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Stand-in for Kawa's kawa.lib.strings: string-append. */
+public class strings extends ModuleBody {
+    private static final strings $instance = new strings();
+
+    /** string-append as a procedure of any number of arguments (max -1, min 0). */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object[] args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append((CharSequence) arg);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
