@@ -1,25 +1,18 @@
 package co.enhance;
 
 import android.util.Log;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 
 /**
  * Plain stand-in for the ad-service connector. No ad network is reachable here: it logs each request,
  * shows nothing, and no banner is ever ready.
  */
-public class EnhanceConnector implements Component {
+public class EnhanceConnector extends NonVisibleComponent {
     private static final String TAG = "EnhanceConnector";
-    private final ComponentContainer container;
 
     public EnhanceConnector(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.getForm();
+        super(container);
     }
 
     public void ShowInterstitialAd() {

@@ -1,23 +1,15 @@
 package com.KIO4_Gradient;
 
 import android.graphics.drawable.GradientDrawable;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.lists.LList;
 
 /** Stand-in for the gradient-background extension: gives a component's view a linear gradient. */
-public class KIO4_Gradient implements Component {
-    private final ComponentContainer container;
-
+public class KIO4_Gradient extends NonVisibleComponent {
     public KIO4_Gradient(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.getForm();
+        super(container);
     }
 
     /** orientation is an index into GradientDrawable.Orientation. */

@@ -62,10 +62,11 @@ public class runtime implements Runnable {
         }
     };
 
-    /** The module body: a compiled app is not the live-development REPL. */
+    /** The module body: a compiled app is not the live-development REPL; the active form is the current one. */
     @Override
     public void run() {
         $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        setThisForm();
     }
 
     public static void setThisForm() {

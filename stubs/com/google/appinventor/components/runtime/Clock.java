@@ -7,8 +7,7 @@ import android.os.Looper;
  * Stand-in for the component runtime's Clock: while enabled, raises Timer every TimerInterval
  * milliseconds on the main looper. Enabled, at 1000, until set.
  */
-public class Clock implements Component {
-    private final ComponentContainer container;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -21,13 +20,8 @@ public class Clock implements Component {
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
-        this.container = container;
+        super(container);
         handler.postDelayed(tick, interval);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.getForm();
     }
 
     public boolean TimerEnabled() {
