@@ -40,6 +40,8 @@ public class GetNamedPart {
                 if (method.getReturnType() == void.class) {
                     return Values.empty;
                 }
+                // Callers test a result against Boolean.FALSE by identity, and a reflected boolean
+                // is not always the canonical instance (it is not under Robolectric).
                 return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
         }
