@@ -37,19 +37,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void start() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("io.zaldatec.padhiyarmukesh007.GSRTC");
-        screen = (Screen2) Robolectric.buildActivity(Screen2.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class, launch).setup();
+        screen = controller.get();
     }
 
     /** Binds a handler in the screen's environment, as the blocks bind theirs. */
@@ -189,6 +192,15 @@ public class Screen2Test {
         pressBack();
         assertTrue(screen.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag("EnhanceConnector").size());
+
+        // Opened again at once: the closed screen's clock must not cut the new screen's window short.
+        controller.pause().stop().destroy();
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pressBack();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
+        pressBack();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
