@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -423,9 +422,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN2_INITIALIZE, 0);
@@ -512,8 +510,7 @@ public class Screen2 extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
         // For example, the symbol Screen2 gives the environment name "Screen2-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
         // Stays null until $define has run the body and assigns this.
         Screen2 = null;
         formNameSymbol = SYM_SCREEN2;
@@ -881,8 +878,7 @@ public class Screen2 extends Form implements Runnable {
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment or an unbound name both yield the default, never an exception.
-        boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -957,11 +953,10 @@ public class Screen2 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Any other permission failure is turned into a PermissionDenied event
                     // on the form.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1003,8 +998,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1077,7 +1071,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1149,7 +1142,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components declared with Boolean.FALSE instead of a thunk have no designer
                     // properties to apply and are skipped.
@@ -1168,7 +1160,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1186,11 +1177,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1210,7 +1198,7 @@ public class Screen2 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
