@@ -261,7 +261,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_CARD_VIEW3;
     static final FString CARD3_CLASS_REPL;
     static final FString HA2_CLASS;
-    static final IntNum COLOR_WHITE_HA2;
+    static final IntNum HA2_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString HA2_CLASS_REPL;
     static final FString SPACE2_CLASS;
@@ -371,7 +371,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_2;
     static final SimpleSymbol SYM_SET_SHADOW;
     static final SimpleSymbol SYM_LABEL4;
-    static final PairWithPosition POS_LIST_COMPONENT;
+    static final PairWithPosition POS_GRADIENT;
     static final IntNum INT_4;
     static final PairWithPosition POS_MAKE_LIST;
     static final IntNum GRADIENT_END_COLOR;
@@ -1260,11 +1260,11 @@ public class Screen2 extends Form implements Runnable {
         // against this screen's environment.
         runtime.setThisForm();
         // The three arguments (component, two-element list, number) must line up with the type
-        // list in POS_LIST_COMPONENT, which is used to coerce them.
+        // list in POS_GRADIENT, which is used to coerce them.
         runtime.callComponentMethod(SYM_KIO4_GRADIENT1, SYM_GRADIENT,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(GRADIENT_START_COLOR, GRADIENT_END_COLOR), POS_MAKE_LIST, "make a list"),
-                INT_4), POS_LIST_COMPONENT);
+                INT_4), POS_GRADIENT);
         // Four arguments, matching the four "number" entries in the position list. A changed
         // argument count needs a matching type list.
         runtime.callComponentMethod(SYM_LABEL4, SYM_SET_SHADOW, LList.list4(INT_2, INT_2, INT_2, SHADOW_COLOR_LABEL4), POS_LABEL4_SHADOW);
@@ -1491,12 +1491,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement2Compile() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
@@ -1847,7 +1847,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_CARD_VIEW3 = (SimpleSymbol)(new SimpleSymbol("Card_View3")).readResolve();
             CARD3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_WHITE_HA2 = IntNum.make(16777215);
+            HA2_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
             HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1960,7 +1960,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_SET_SHADOW = (SimpleSymbol)(new SimpleSymbol("SetShadow")).readResolve();
             SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
             // Types for the Gradient call: a component, a list and a number, in that order.
-            POS_LIST_COMPONENT = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82164), "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82159), "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82148);
+            POS_GRADIENT = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82164), "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82159), "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82148);
             INT_4 = IntNum.make(4);
             POS_MAKE_LIST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82122), "/tmp/1600484945155_0.7021653753196282-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSRTC/Screen2.yail", 82117);
             GRADIENT_END_COLOR = IntNum.make(-1565085);
