@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -125,7 +126,7 @@ public class Screen2Test {
         assertEquals(Typeface.BOLD, header.getTypeface().getStyle());
         assertEquals(18 * header.getResources().getDisplayMetrics().scaledDensity, header.getTextSize(), 0.01);
         assertEquals(Gravity.CENTER_HORIZONTAL, header.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(0xFFFFFFFF, header.getCurrentTextColor());
+        assertEquals(Color.WHITE, header.getCurrentTextColor());
         assertEquals("Screen2", screen.getTitle().toString());
         assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
         assertFalse(screen.Clock1.TimerEnabled());
