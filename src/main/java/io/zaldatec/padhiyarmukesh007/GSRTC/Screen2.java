@@ -936,14 +936,14 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        // If the handler name is not bound at all, the delegation is removed, so later events for
-        // this component and event are not routed here again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        // If the registered component name is not bound at all, the delegation is removed, so later
+        // events for this component and event are not routed here again.
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object is compared by identity. An event from a different object
             // registered under the same name is reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is found by the name "component$event"; see lookupHandler.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
@@ -1038,11 +1038,10 @@ public class Screen2 extends Form implements Runnable {
             // looks containers up in the form environment.
             Screen2 = this;
             addToFormEnvironment(SYM_SCREEN2, this);
-            LList events = eventsToRegister;
             Pair eventPair;
             // Events are registered in reverse declaration order because this list is not
             // reversed. Registration order does not affect which handler runs.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
